@@ -1,0 +1,5 @@
+package com.renvolia.framework.base.player
+
+enum class SourceType {
+    IP
+}

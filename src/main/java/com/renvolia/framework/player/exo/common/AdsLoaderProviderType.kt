@@ -1,0 +1,5 @@
+package com.renvolia.framework.player.exo.common
+
+enum class AdsLoaderProviderType {
+    IMA
+}

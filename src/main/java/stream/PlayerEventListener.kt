@@ -1,0 +1,7 @@
+package stream
+
+import com.renvolia.framework.base.player.AIMPlayerEvent
+
+fun interface PlayerEventListener {
+    fun playerEventReceived(event: AIMPlayerEvent)
+}

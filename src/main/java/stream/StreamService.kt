@@ -1,0 +1,6 @@
+package stream
+
+/**
+ * The service that a stream belongs to.
+ */
+interface StreamService
