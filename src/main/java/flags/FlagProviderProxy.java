@@ -17,7 +17,7 @@ public class FlagProviderProxy implements IInterface {
 
     protected FlagProviderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
-        this.descriptor = "com.google.android.gms.flags.IFlagProvider";
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class FlagProviderProxy implements IInterface {
             throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(1, parameters, reply, 0);
+            remote.transact(method, parameters, reply, 0);
             reply.readException();
         } finally {
             parameters.recycle();
