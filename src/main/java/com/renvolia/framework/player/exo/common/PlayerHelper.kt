@@ -94,11 +94,12 @@ class PlayerHelper(
         private set
     private var volume = -1F
     /**
-     * Built once from the constructor values, so later changes to retryDelayMs or maxRetryCount
-     * through setPlayerConfig or the setters do not reach this policy. It is applied only to
-     * UriBearer sources, and only when handleRetries is true.
+     * Built from the current retryDelayMs and maxRetryCount each time it is read, so values given
+     * later through setPlayerConfig or the setters reach it. It is applied only to UriBearer
+     * sources, and only when handleRetries is true.
      */
-    private val retryPolicy: LoadErrorRetryPolicy = LoadErrorRetryPolicy(maxRetryCount, retryDelayMs)
+    private val retryPolicy: LoadErrorRetryPolicy
+        get() = LoadErrorRetryPolicy(maxRetryCount, retryDelayMs)
     private var pendingSeekMs: Long = -1
     private var source: StreamSource = DefaultStreamService.DefaultSource()
     private var service: StreamService = DefaultStreamService()
@@ -625,14 +626,13 @@ class PlayerHelper(
             .setTrackSelector(trackSelector!!)
             .setLoadControl(DefaultLoadControl())
             .build().apply {
-                // The true flag lets ExoPlayer manage audio focus itself, whatever
-                // handleAudioFocus says.
+                // ExoPlayer manages audio focus itself only when handleAudioFocus is true.
                 setAudioAttributes(
                     AudioAttributes
                         .Builder()
                         .setUsage(C.USAGE_MEDIA)
                         .setContentType(C.CONTENT_TYPE_MUSIC)
-                        .build(), true
+                        .build(), handleAudioFocus
                 )
                 addListener(this@PlayerHelper)
                 addAnalyticsListener(this@PlayerHelper)
