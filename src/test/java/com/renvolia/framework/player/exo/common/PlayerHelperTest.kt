@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.SystemClock
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.metadata.Metadata
@@ -62,11 +61,15 @@ class PlayerHelperTest {
     }
 
     private fun helper(
+        retryDelayMs: Long = 1000L,
+        maxRetryCount: Int = 3,
         handleAudioFocus: Boolean = true,
         userAgent: String? = null,
         headers: MutableMap<String, String> = HashMap(),
         interceptors: List<Interceptor>? = null
     ) = PlayerHelper(
+        retryDelayMs = retryDelayMs,
+        maxRetryCount = maxRetryCount,
         handleAudioFocus = handleAudioFocus,
         userAgent = userAgent,
         headers = headers,
@@ -304,7 +307,8 @@ class PlayerHelperTest {
 
     @Test
     fun retryValuesFromSetPlayerConfigGovernUriLoads() {
-        val helper = helper()
+        // The constructor's values would wait ten minutes before the one retry.
+        val helper = helper(retryDelayMs = 600_000, maxRetryCount = 1)
         helper.setPlayerConfig(
             retryDelayMs = 20,
             maxRetryCount = 5,
@@ -312,11 +316,9 @@ class PlayerHelperTest {
             interceptors = null
         )
         MediaProvider.opens.set(0)
-        val start = SystemClock.uptimeMillis()
         helper.initUri(Uri.parse("content://${MediaProvider.AUTHORITY}/none.wav"))
 
         assertTrue(advanceUntil { has(PlayerEvent.ERROR) })
-        assertTrue(SystemClock.uptimeMillis() - start < 1000)
         assertTrue(MediaProvider.opens.get() >= 6)
     }
 }
