@@ -174,7 +174,6 @@ class PlayerHelperTest {
         helper.initUri(Uri.fromFile(tone(durationMs = 3000)))
         assertTrue(advanceUntil { helper.playbackState == PLAYING })
         helper.pause()
-        advanceUntil(500) { false }
         assertEquals(STOPPED, helper.playbackState)
         assertNull(helper.bearer)
     }
@@ -196,7 +195,7 @@ class PlayerHelperTest {
     fun pendingSeekIsAppliedOnReady() {
         val helper = helper()
         helper.initUri(Uri.fromFile(tone(durationMs = 3000)), pendingSeek = 2000, playWhenReady = false)
-        assertTrue(advanceUntil(5000) { helper.positionMs >= 2000 })
+        assertTrue(advanceUntil { helper.positionMs >= 2000 })
     }
 
     @Test
