@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.upstream.BaseDataSource
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.HttpUtil
 
 import java.io.InputStream
 
@@ -39,11 +40,8 @@ class CustomHttpDataSourceFactory(
             val request = Request.Builder().url(dataSpec.uri.toString()).apply {
                 userAgent?.let { header("User-Agent", it) }
                 headers.forEach { (name, value) -> header(name, value) }
-                if (dataSpec.position != 0L || dataSpec.length != C.LENGTH_UNSET.toLong()) {
-                    val end = if (dataSpec.length == C.LENGTH_UNSET.toLong()) "" else
-                        (dataSpec.position + dataSpec.length - 1).toString()
-                    header("Range", "bytes=${dataSpec.position}-$end")
-                }
+                HttpUtil.buildRangeRequestHeader(dataSpec.position, dataSpec.length)
+                    ?.let { header("Range", it) }
             }.build()
             val answer = client.newCall(request).execute()
             response = answer
