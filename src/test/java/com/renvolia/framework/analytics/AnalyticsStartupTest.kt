@@ -32,11 +32,6 @@ class AnalyticsStartupTest {
         assertSame(app, FirebaseAnalyticsTracker.context.get())
         assertSame(app, GFKAnalytics.context.get())
         assertSame(app, PianoAnalyticsTracker.context.get())
-    }
-
-    @Test
-    fun rudderStackKeepsTheContextItIsGiven() {
-        RudderStackAnalytics.init(app)
         assertSame(app, RudderStackAnalytics.context.get())
     }
 }
