@@ -40,6 +40,7 @@ class CustomHttpDataSourceFactory(
             val request = Request.Builder().url(dataSpec.uri.toString()).apply {
                 userAgent?.let { header("User-Agent", it) }
                 headers.forEach { (name, value) -> header(name, value) }
+                dataSpec.httpRequestHeaders.forEach { (name, value) -> header(name, value) }
                 HttpUtil.buildRangeRequestHeader(dataSpec.position, dataSpec.length)
                     ?.let { header("Range", it) }
             }.build()
@@ -73,6 +74,8 @@ class CustomHttpDataSourceFactory(
         }
 
         override fun getUri() = uri
+
+        override fun getResponseHeaders() = response?.headers?.toMultimap() ?: emptyMap()
 
         override fun close() {
             if (response != null) {

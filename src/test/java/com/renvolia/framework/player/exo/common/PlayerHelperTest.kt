@@ -7,7 +7,6 @@ import android.net.Uri
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.metadata.icy.IcyInfo
 import com.google.android.exoplayer2.metadata.id3.CommentFrame
 import com.google.android.exoplayer2.metadata.id3.TextInformationFrame
 import com.renvolia.framework.base.player.AIMPlayerEvent
@@ -253,25 +252,33 @@ class PlayerHelperTest {
     fun metadataAndAudioSessionIdBecomeEvents() {
         val helper = helper()
         val inits = recordInits(helper)
-        helper.initPlayer()
+        fun metadata() = events.filter { it.event == PlayerEvent.METADATA }.map { it.bundle!! }
 
+        MediaServer(wav(1000), "StreamTitle='Song';StreamUrl='http://radio.test';").use { server ->
+            helper.init(UrlBearer(server.url("/radio"), null), DefaultStreamService.DefaultSource(),
+                DefaultStreamService(), 0, true)
+            assertTrue(advanceUntil { has(PlayerEvent.COMPLETE) })
+            assertEquals("1", server.requests.first().getFirst("Icy-MetaData"))
+        }
+        val icy = metadata().first()
+        assertEquals("Song", icy.getString("metadata_title"))
+        assertEquals("http://radio.test", icy.getString("metadata_url"))
+        assertTrue(icy.getString("metadata")!!.startsWith("StreamTitle='Song';"))
+
+        events.clear()
         helper.onMetadata(
             Metadata(
-                IcyInfo("StreamTitle='Song';".toByteArray(), "Song", "http://radio.test"),
                 TextInformationFrame("TXXX", "mood", listOf("calm")),
                 CommentFrame("eng", "note", "hello")
             )
         )
-        val bundles = events.filter { it.event == PlayerEvent.METADATA }.map { it.bundle!! }
-        assertEquals(3, bundles.size)
-        assertEquals("Song", bundles[0].getString("metadata_title"))
-        assertEquals("http://radio.test", bundles[0].getString("metadata_url"))
-        assertEquals("StreamTitle='Song';", bundles[0].getString("metadata"))
-        assertEquals("mood", bundles[1].getString("metadata_description"))
-        assertEquals("calm", bundles[1].getString("metadata_value"))
-        assertEquals("COMM", bundles[2].getString("metadata_comment_frame_id"))
-        assertEquals("hello", bundles[2].getString("metadata_text"))
-        assertEquals("eng", bundles[2].getString("metadata_language"))
+        val bundles = metadata()
+        assertEquals(2, bundles.size)
+        assertEquals("mood", bundles[0].getString("metadata_description"))
+        assertEquals("calm", bundles[0].getString("metadata_value"))
+        assertEquals("COMM", bundles[1].getString("metadata_comment_frame_id"))
+        assertEquals("hello", bundles[1].getString("metadata_text"))
+        assertEquals("eng", bundles[1].getString("metadata_language"))
 
         inits.player!!.setAudioSessionId(42)
         advanceUntil { has(PlayerEvent.NEW_AUDIO_SESSION_ID) }

@@ -35,8 +35,12 @@ fun wav(durationMs: Int, sampleRate: Int = 8000): ByteArray {
     return buffer.array()
 }
 
-/** Serves [body] on 127.0.0.1, except /missing, which answers 404. Records each request's headers. */
-class MediaServer(private val body: ByteArray) : AutoCloseable {
+/**
+ * Serves [body] on 127.0.0.1, except /missing, which answers 404. Records each request's headers.
+ * With [icy] text, a request that asks for ICY metadata gets `icy-metaint: 2000` and that text as
+ * an ICY block after each 2000 bytes of the body.
+ */
+class MediaServer(private val body: ByteArray, private val icy: String? = null) : AutoCloseable {
     val requests = CopyOnWriteArrayList<Headers>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -46,8 +50,18 @@ class MediaServer(private val body: ByteArray) : AutoCloseable {
             if (exchange.requestURI.path == "/missing") {
                 exchange.sendResponseHeaders(404, -1)
             } else {
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
+                var bytes = body
+                if (icy != null && exchange.requestHeaders.getFirst("Icy-MetaData") == "1") {
+                    val text = icy.toByteArray()
+                    val block = byteArrayOf(((text.size + 15) / 16).toByte()) +
+                        text.copyOf((text.size + 15) / 16 * 16)
+                    bytes = body.toList().chunked(2000)
+                        .flatMap { it + if (it.size == 2000) block.toList() else emptyList() }
+                        .toByteArray()
+                    exchange.responseHeaders.add("icy-metaint", "2000")
+                }
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
             }
             exchange.close()
         }
