@@ -40,9 +40,15 @@ fun wav(durationMs: Int, sampleRate: Int = 8000): ByteArray {
  * With [icy] text, a request that asks for ICY metadata gets `icy-metaint: 2000` and that text as
  * an ICY block after each 2000 bytes of the body.
  */
-class MediaServer(private val body: ByteArray, private val icy: String? = null) : AutoCloseable {
+class MediaServer(private val body: ByteArray, icy: String? = null) : AutoCloseable {
     val requests = CopyOnWriteArrayList<Headers>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The length in 16-byte units, then the text padded with zeros to that length. */
+    private val icyBlock = icy?.toByteArray()?.let { text ->
+        val units = (text.size + 15) / 16
+        byteArrayOf(units.toByte()) + text.copyOf(units * 16)
+    }
 
     init {
         server.createContext("/") { exchange ->
@@ -50,16 +56,13 @@ class MediaServer(private val body: ByteArray, private val icy: String? = null) 
             if (exchange.requestURI.path == "/missing") {
                 exchange.sendResponseHeaders(404, -1)
             } else {
-                var bytes = body
-                if (icy != null && exchange.requestHeaders.getFirst("Icy-MetaData") == "1") {
-                    val text = icy.toByteArray()
-                    val block = byteArrayOf(((text.size + 15) / 16).toByte()) +
-                        text.copyOf((text.size + 15) / 16 * 16)
-                    bytes = body.toList().chunked(2000)
-                        .flatMap { it + if (it.size == 2000) block.toList() else emptyList() }
-                        .toByteArray()
+                val asksForIcy = exchange.requestHeaders.getFirst("Icy-MetaData") == "1"
+                val bytes = if (icyBlock != null && asksForIcy) {
                     exchange.responseHeaders.add("icy-metaint", "2000")
-                }
+                    body.toList().chunked(2000)
+                        .flatMap { if (it.size == 2000) it + icyBlock.toList() else it }
+                        .toByteArray()
+                } else body
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
                 exchange.responseBody.write(bytes)
             }
