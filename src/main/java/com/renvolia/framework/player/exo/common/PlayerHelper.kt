@@ -855,13 +855,13 @@ class PlayerHelper(
     }
 
     /**
-     * The volume before muting is stored so unmute can restore it. -1 means no volume was saved,
-     * and unmuting then does nothing.
+     * The volume before muting is stored so unmute can restore it; muting an already muted player
+     * keeps it. -1 means no volume was saved, and unmuting then does nothing.
      */
     fun setMute(mute: Boolean) {
         Trace.d(this, "setMute $mute")
         if (mute) {
-            volume = player?.volume ?: -1F
+            if (player?.volume != 0f) volume = player?.volume ?: -1F
             if (volume >= 0) player?.volume = 0f
         } else {
             if (volume >= 0) player?.volume = volume

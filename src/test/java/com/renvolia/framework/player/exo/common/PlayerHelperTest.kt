@@ -206,6 +206,11 @@ class PlayerHelperTest {
         assertEquals(0f, helper.getVolume())
         helper.setMute(false)
         assertEquals(0.6f, helper.getVolume())
+        // A second mute in a row keeps the saved volume.
+        helper.setMute(true)
+        helper.setMute(true)
+        helper.setMute(false)
+        assertEquals(0.6f, helper.getVolume())
 
         helper.setPlaybackSpeed(0f)
         assertEquals(0.1f, helper.playbackSpeed)
