@@ -416,8 +416,8 @@ class PlayerHelper(
 
         val factory = when {
             // The file is opened while the factory is being built, so a missing or unreadable file
-            // fails here as a playback error rather than later inside the player. The factory
-            // returns that same opened instance on every call.
+            // fails here as a playback error rather than later inside the player. It is closed
+            // again, and the factory returns that same instance on every call.
             bearer.isRawFile() -> createFileDataSourceFactory(mediaURI!!)
             // Content URIs need a Context. When context is null the factory is null and a playback
             // error is reported.
@@ -479,6 +479,7 @@ class PlayerHelper(
         val fileDataSource = FileDataSource()
         try {
             fileDataSource.open(dataSpec)
+            fileDataSource.close()
         } catch (e: FileDataSource.FileDataSourceException) {
             Trace.e(this, e, "Error creating file datasource")
             return null
