@@ -345,9 +345,9 @@ class PlayerHelper(
                 factory.setAdViewProvider { getAdViewGroup() }
             }
         }
-        val typedArray = factory.supportedTypes
+        val supportedTypes = factory.supportedTypes
         Trace.d(this, "Supported media source types include : ${
-            typedArray.joinToString(", ") {
+            supportedTypes.joinToString(", ") {
                 when (it) {
                     C.TYPE_DASH -> "DASH"
                     C.TYPE_HLS -> "HLS"
@@ -492,8 +492,8 @@ class PlayerHelper(
         mediaUri: Uri
     ): DataSource.Factory {
         val dataSpec = DataSpec(mediaUri)
-        val factory = IpsDataSource(context, dataSpec)
-        return DataSource.Factory { factory }
+        val dataSource = IpsDataSource(context, dataSpec)
+        return DataSource.Factory { dataSource }
     }
 
     private fun handleIcyMetadata(metaData: IcyInfo) {
