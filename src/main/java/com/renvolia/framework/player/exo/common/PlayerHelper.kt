@@ -443,16 +443,14 @@ class PlayerHelper(
         }
 
         val mediaSource: MediaSource
-        val mediaURL = bearer.mediaUri
-        if (mediaURL != null) {
+        if (mediaURI != null) {
             val mediaItemBuilder = MediaItem.Builder()
-                .setUri(mediaURL)
+                .setUri(mediaURI)
                 .setMimeType(toExoPlayerMimeType(bearer.mimeType))
             mediaSource = constructedMediaSourceFactory.createMediaSource(mediaItemBuilder.build())
             player?.playWhenReady = playWhenReady
             player?.setMediaSource(mediaSource)
             player?.prepare()
-            player?.bufferedPosition
         } else {
             Trace.e(this, "Media URI cannot be null")
             appContext?.let { handleError(it, ErrorCode.PLAYBACK_ERROR, null) }
@@ -497,7 +495,7 @@ class PlayerHelper(
     }
 
     private fun handleIcyMetadata(metaData: IcyInfo) {
-        Trace.d(this, "onIcyMetaData: %s".format(metaData.toString()))
+        Trace.d(this, "onIcyMetaData: $metaData")
         val bundle = Bundle().apply {
             // Raw ICY bytes are decoded as UTF-8. Invalid bytes become replacement characters.
             putString("metadata", metaData.rawMetadata.toString(Charsets.UTF_8))
@@ -624,7 +622,7 @@ class PlayerHelper(
                 .EXTENSION_RENDERER_MODE_ON
         )
         player = ExoPlayer.Builder(context, renderersFactory)
-            .setTrackSelector(trackSelector!!)
+            .setTrackSelector(trackSelector)
             .setLoadControl(DefaultLoadControl())
             .build().apply {
                 // ExoPlayer manages audio focus itself only when handleAudioFocus is true.
@@ -850,9 +848,7 @@ class PlayerHelper(
 
     fun seekTo(position: Long) {
         Trace.d(this, "seekTo $position")
-        player?.let {
-            it.seekTo(position)
-        }
+        player?.seekTo(position)
     }
 
     /**
@@ -894,7 +890,7 @@ class PlayerHelper(
     fun setVolume(newVolume: Float) {
         Trace.d(this, "setVolume $newVolume")
         volume = newVolume
-        player?.let { it.volume = newVolume }
+        player?.volume = newVolume
     }
 
     /**
